@@ -3520,15 +3520,15 @@ public final class IdentifyJobResultRequestProto {
       "ce\030\006 \002(\003\022\016\n\006finger\030\007 \002(\003\022\021\n\tpassed1st\030\010 " +
       "\002(\003\022\021\n\tpassed2nd\030\t \002(\003\022\021\n\tpassed3rd\030\n \002(\003" +
       "\"\222\002\n\021IdentifyJobResult\022\020\n\010jobIndex\030\001 \002(\005\022" +
-      ":\n\nreturnCode\030\002 \002(\0162&.jp.co.zenlabex.lsm.prot" +
+      ":\n\nreturnCode\030\002 \002(\0162&.jp.co.nec.lsm.prot" +
       "o.common.ReturnCode\022\021\n\terrorCode\030\003 \001(\005\022\024" +
       "\n\ferrorMessage\030\004 \001(\t\022\022\n\nresendable\030\005 \001(\010",
-      "\022:\n\tcandidate\030\006 \003(\0132\'.jp.co.zenlabex.lsm.prot" +
+      "\022:\n\tcandidate\030\006 \003(\0132\'.jp.co.nec.lsm.prot" +
       "o.identify.Candidate\0226\n\007amrInfo\030\007 \001(\0132%." +
-      "jp.co.zenlabex.lsm.proto.identify.AmrInfo\"\257\001\n" +
+      "jp.co.nec.lsm.proto.identify.AmrInfo\"\257\001\n" +
       "\030IdentifyJobResultRequest\022\r\n\005gmvId\030\001 \002(\005" +
       "\022\022\n\nbatchJobId\030\002 \002(\003\022\021\n\treadCount\030\003 \002(\003\022J" +
-      "\n\021identifyJobResult\030\004 \003(\0132/.jp.co.zenlabex.ls" +
+      "\n\021identifyJobResult\030\004 \003(\0132/.jp.co.nec.ls" +
       "m.proto.identify.IdentifyJobResult\022\021\n\tse" +
       "gmentId\030\005 \003(\003B\037B\035IdentifyJobResultReques" +
       "tProto"

@@ -654,7 +654,7 @@ public final class ReportStateRequestProto {
       "\n\030ReportStateRequest.proto\022\033jp.co.nec.ls" +
       "m.proto.segment\032\030SegmentInformation.prot" +
       "o\"o\n\022ReportStateRequest\022\r\n\005gmvId\030\001 \002(\005\022J" +
-      "\n\022segmentInformation\030\002 \003(\0132..jp.co.zenlabex.l" +
+      "\n\022segmentInformation\030\002 \003(\0132..jp.co.nec.l" +
       "sm.proto.common.SegmentInformationB\031B\027Re" +
       "portStateRequestProto"
     };

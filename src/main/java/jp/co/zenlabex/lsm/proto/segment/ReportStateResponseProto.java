@@ -636,7 +636,7 @@ public final class ReportStateResponseProto {
       "\n\031ReportStateResponse.proto\022\033jp.co.nec.l" +
       "sm.proto.segment\032\030SegmentInformation.prot" +
       "o\"p\n\023ReportStateResponse\022\r\n\005gmvId\030\001 \002(\005\022" +
-      "J\n\022segmentInformation\030\002 \003(\0132..jp.co.zenlabex." +
+      "J\n\022segmentInformation\030\002 \003(\0132..jp.co.nec." +
       "lsm.proto.common.SegmentInformationB\032B\030R" +
       "eportStateResponseProto"
     };
